@@ -6,6 +6,7 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientEntityEvents;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayConnectionEvents;
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.class_1309;
 import net.minecraft.class_2561;
 import net.minecraft.class_310;
@@ -17,6 +18,8 @@ public class KillCounterModClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
+
+        HudRenderCallback.EVENT.register(new KillHud());
 
         // Reset kills on joining a new server/world
         ClientPlayConnectionEvents.JOIN.register((handler, sender, client) -> {
