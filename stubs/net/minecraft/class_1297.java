@@ -1,4 +1,4 @@
-// Stand-in for the game's entity: an id.
+// Stand-in for the game's entity.
 package net.minecraft;
 
 public class class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's client: holds the player, the options and the font.
+// Stand-in for the game's client.
 package net.minecraft;
 
 public class class_310 {

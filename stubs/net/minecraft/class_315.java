@@ -1,4 +1,4 @@
-// Stand-in for the game's options: field_1842 is the HUD hidden.
+// Stand-in for the game's options.
 package net.minecraft;
 
 public class class_315 {

@@ -1,13 +1,8 @@
-// Stand-in for Fabric API's Event: keeps the listeners, in order, for the host to call.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class Event<T> {
-    public final List<T> listeners = new ArrayList<>();
-
+public final class Event<T> extends java.util.ArrayList<T> {
     public void register(T listener) {
-        listeners.add(listener);
+        add(listener);
     }
 }
