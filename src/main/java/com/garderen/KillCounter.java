@@ -1,11 +1,11 @@
 package com.garderen;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class KillCounter {
     private static int kills = 0;
-    private static final Map<Integer, Long> recentAttacks = new HashMap<>();
+    private static final Map<Integer, Long> recentAttacks = new ConcurrentHashMap<>();
     private static final long ATTACK_WINDOW_MS = 10_000; // 10 seconds
 
     // Called when the player attacks an entity
