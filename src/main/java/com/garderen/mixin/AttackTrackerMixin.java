@@ -20,7 +20,7 @@ public class AttackTrackerMixin {
     @Inject(method = "method_7324", at = @At("HEAD"))
     private void onAttack(class_1297 target, CallbackInfo ci) {
         // Only class_1309 targets are recorded, the same type checked on unload.
-        if ((Object) target instanceof class_1309) {
+        if (target instanceof class_1309) {
             KillCounter.recordAttack(target.method_5628());
         }
     }
