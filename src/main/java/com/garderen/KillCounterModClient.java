@@ -54,8 +54,7 @@ public class KillCounterModClient implements ClientModInitializer {
             // Only count kills on entities the player recently attacked
             if (((class_1309) entity).method_6032() <= 0.0f && KillCounter.wasRecentlyAttacked(entity.method_5628())) {
                 KillCounter.increment();
-                int kills = KillCounter.getKills();
-                client.field_1724.method_7353(class_2561.method_43470("§a☠ Kill #" + kills), false);
+                client.field_1724.method_7353(class_2561.method_43470("§a☠ Kill #" + KillCounter.getKills()), false);
             }
         });
     }

@@ -16,9 +16,8 @@ public class KillHud implements HudRenderCallback {
         // Draws nothing until a player exists, or while field_1842 is set.
         if (client.field_1724 == null || client.field_1690.field_1842) return;
 
-        int kills = KillCounter.getKills();
         // The § codes give the label and the count different colors.
-        String text = "§cKills: §f" + kills;
+        String text = "§cKills: §f" + KillCounter.getKills();
 
         // Draw in top-left corner
         ctx.method_25303(client.field_1772, text, 4, 4, 0xFFFFFF);
