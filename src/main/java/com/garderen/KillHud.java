@@ -13,7 +13,7 @@ public class KillHud implements HudRenderCallback {
     @Override
     public void onHudRender(class_332 ctx, class_9779 tickCounter) {
         class_310 client = class_310.method_1551();
-        // Draws nothing until a player exists, or while field_1842 is set.
+        // Draws nothing until a player exists, or while the HUD is hidden (F1).
         if (client.field_1724 == null || client.field_1690.field_1842) return;
 
         // The § codes give the label and the count different colors.
